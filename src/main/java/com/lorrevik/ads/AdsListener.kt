@@ -1,0 +1,5 @@
+package com.lorrevik.ads
+
+interface AdsListener {
+    fun onAdFinish()
+}
