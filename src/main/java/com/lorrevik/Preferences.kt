@@ -19,13 +19,9 @@ class Preferences(private val context: Context) {
     /**
      * Returns 0 when nothing has been stored.
      */
-    fun getTotalPoints(): Long {
-        return sharedPref.getLong("totalPoints", 0)
-    }
-
-    fun setTotalPoints(points: Long) {
-        sharedPref.edit().putLong("totalPoints", points).apply()
-    }
+    var totalPoints: Long
+        get() = sharedPref.getLong("totalPoints", 0)
+        set(value) = sharedPref.edit().putLong("totalPoints", value).apply()
 
     /**
      * Returns 0 when never stored.

@@ -30,6 +30,7 @@ class SitesAdapter(private val mClickListener: OnClickListener, private val site
         position: Int
     ) {
         val url = sitesList[position]
+        holder.binding.title.text = url.url
     }
 
     override fun getItemCount() = sitesList.size

@@ -40,7 +40,7 @@ class PointSitesFragment : BaseFragment(), SitesAdapter.OnClickListener {
         preferences = Preferences(requireContext())
         binding = FragmentGanaPointsBinding.bind(view)
 
-        if (!ApplicationClass.isAdmobActive()) {
+        if (!ApplicationClass.isAdmobActive) {
             binding.adScrollView.visibility = View.GONE
         }
 

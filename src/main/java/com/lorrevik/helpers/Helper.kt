@@ -15,10 +15,10 @@ object Helper {
         return formatter.format(value)
     }
 
-    fun Activity.openURL(url: String) {
+    fun openURL(activity: Activity, url: String) {
         val browserIntent = Intent(Intent.ACTION_VIEW)
         browserIntent.data = Uri.parse(url)
-        startActivity(browserIntent)
+        activity.startActivity(browserIntent)
     }
 
 }
