@@ -1,6 +1,7 @@
 package com.lorrevik
 
 import android.app.Activity
+import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
@@ -28,9 +29,10 @@ class PremiosTest {
         return main
     }
 
-    private fun tapPrize(main: Activity) {
+    private fun tapPrize(main: Activity): Dialog {
         main.requireViewById<RecyclerView>(R.id.premiosRV).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle()
+        return ShadowDialog.getLatestDialog()
     }
 
     private fun latestDialogTitle() = ShadowDialog.getLatestDialog().requireViewById<TextView>(R.id.title).text.toString()
@@ -59,8 +61,7 @@ class PremiosTest {
     @Test
     fun redeemingTakes6000AndConfirms() {
         val main = openPremios(7500)
-        tapPrize(main)
-        val redeem = ShadowDialog.getLatestDialog()
+        val redeem = tapPrize(main)
         redeem.requireViewById<View>(R.id.ok).performClick()
         idle()
         assertFalse(redeem.isShowing)
@@ -74,8 +75,7 @@ class PremiosTest {
     @Test
     fun exitingTheRedeemDialogChangesNothing() {
         val main = openPremios(6000)
-        tapPrize(main)
-        val redeem = ShadowDialog.getLatestDialog()
+        val redeem = tapPrize(main)
         redeem.requireViewById<View>(R.id.exit).performClick()
         idle()
         assertFalse(redeem.isShowing)

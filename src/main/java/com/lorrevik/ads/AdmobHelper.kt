@@ -46,7 +46,6 @@ class AdmobHelper(activity: Activity) {
 
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     Log.d(LOG_TAG, loadAdError.message)
-                    interstitialAd = null
                 }
             }
         )
