@@ -26,11 +26,12 @@ class SitesTest {
     private val preferences = Preferences(RuntimeEnvironment.getApplication())
     private val urls = listOf("https://one.example/code", "https://two.example/code", "https://three.example/code")
 
-    private fun openSites(admobActive: Boolean = true): Activity {
-        useFirestoreData(
-            """{"Ads": {"admob": {"isActive": $admobActive}},
-                "SitesData": {"Sites": {"SitesList": "${urls.joinToString(",")}"}}}"""
-        )
+    private fun sitesData(admobActive: Boolean) =
+        """{"Ads": {"admob": {"isActive": $admobActive}},
+            "SitesData": {"Sites": {"SitesList": "${urls.joinToString(",")}"}}}"""
+
+    private fun openSites(data: String = sitesData(true)): Activity {
+        useFirestoreData(data)
         val main = followApp().last()
         main.requireViewById<View>(R.id.pointsView).performClick()
         idle()
@@ -39,13 +40,12 @@ class SitesTest {
 
     private fun rows(main: Activity) = main.requireViewById<RecyclerView>(R.id.sitesRV)
 
-    private fun enterCode(main: Activity, code: String): View {
+    private fun enterCode(main: Activity, code: String) {
         rows(main).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.requireViewById<EditText>(R.id.codeBox).setText(code)
         dialog.requireViewById<View>(R.id.confirmBtn).performClick()
         idle()
-        return dialog.window!!.decorView
     }
 
     @Test
@@ -65,16 +65,13 @@ class SitesTest {
 
     @Test
     fun missingSitesDocumentLeavesTheListEmpty() {
-        useFirestoreData(admobData(true))
-        val main = followApp().last()
-        main.requireViewById<View>(R.id.pointsView).performClick()
-        idle()
+        val main = openSites(admobData(true))
         assertEquals(null, rows(main).adapter)
     }
 
     @Test
     fun withAdmobInactiveTheAdIsGone() {
-        val main = openSites(admobActive = false)
+        val main = openSites(sitesData(false))
         assertEquals(View.GONE, main.requireViewById<View>(R.id.ad_scrollView).visibility)
         assertEquals(0, main.requireViewById<FrameLayout>(R.id.native_ad_container_admob).childCount)
     }
