@@ -7,6 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
@@ -18,6 +19,8 @@ class HomeTest {
 
     private fun interstitialShown() =
         ShadowLog.getLogsForTag("AdmobHelper").any { it.msg == "Interstitial showed fullscreen content." }
+
+    private fun reopenHome() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     @Test
     fun homeShowsTheStoredBalanceAndAFirstRunEnablesTheDailyTile() {
@@ -52,6 +55,16 @@ class HomeTest {
         assertEquals("150", main.requireViewById<TextView>(R.id.points).text.toString())
         assertFalse(daily.isEnabled)
         assertEquals(0.3F, daily.alpha)
+    }
+
+    @Test
+    fun dailyTileStaysEnabledUntilClaimedAndIsDisabledOnTheNextStartAfterAClaim() {
+        useFirestoreData(admobData(true))
+        followApp()
+        val daily = reopenHome().requireViewById<View>(R.id.dailyPointsView)
+        assertTrue(daily.isEnabled)
+        daily.performClick()
+        assertFalse(reopenHome().requireViewById<View>(R.id.dailyPointsView).isEnabled)
     }
 
     @Test

@@ -49,9 +49,6 @@ class HomeFragment : BaseFragment() {
         }
 
         if (has1DayPassed()) {
-            //Save reference time
-            preferences.lastTime = System.currentTimeMillis()
-
             //Enable daily points view
             binding.dailyPointsView.alpha = 1F
             binding.dailyPointsView.isEnabled = true
@@ -76,6 +73,8 @@ class HomeFragment : BaseFragment() {
     private fun updatePoints() {
         val pts = preferences.totalPoints
         preferences.totalPoints = pts + 100
+        //Save reference time
+        preferences.lastTime = System.currentTimeMillis()
 
         binding.dailyPointsView.alpha = 0.3F
         binding.dailyPointsView.isEnabled = false
