@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.lorrevik.Constants
 import com.lorrevik.databinding.ListitemPremiosBinding
 import com.lorrevik.helpers.Helper
 import com.lorrevik.models.PremiosModel
@@ -34,7 +35,7 @@ class PremiosAdapter(
         val item = items[position]
         holder.binding.title.text = item.name.toString()
         holder.binding.value.text = item.value
-        holder.binding.points.text = Helper.formatAmount(6000L)
+        holder.binding.points.text = Helper.formatAmount(Constants.TARGET_POINTS.toLong())
         holder.binding.premiosIcon.setImageResource(item.icon)
     }
 

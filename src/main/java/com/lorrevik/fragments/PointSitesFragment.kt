@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import com.google.firebase.firestore.FirebaseFirestore
 import com.lorrevik.ApplicationClass
+import com.lorrevik.Constants
 import com.lorrevik.MainActivity
 import com.lorrevik.Preferences
 import com.lorrevik.R
@@ -55,7 +56,7 @@ class PointSitesFragment : BaseFragment(), SitesAdapter.OnClickListener {
 
     private fun getData() {
         sitesList.clear()
-        val task = FirebaseFirestore.getInstance().collection("SitesData").document("Sites").get()
+        val task = FirebaseFirestore.getInstance().collection(Constants.SITES_COLLECTION).document(Constants.SITES_DOC).get()
         task.addOnSuccessListener {
             if (it.exists()) {
                 //Retrieve all sites

@@ -61,7 +61,7 @@ class PremiosFragment : BaseFragment(), PremiosAdapter.OnClickListener {
     override fun onClick(position: Int) {
         // Redeeming needs a balance of at least 6000 points; below that only the warning dialog
         // appears.
-        if (preferences.totalPoints >= 6000L) {
+        if (preferences.totalPoints >= Constants.TARGET_POINTS) {
             val dialog = Dialog(requireContext())
             val dialogBinding = DialogRedeemRewardBinding.inflate(LayoutInflater.from(requireContext()))
             dialog.setContentView(dialogBinding.root)
@@ -116,7 +116,7 @@ class PremiosFragment : BaseFragment(), PremiosAdapter.OnClickListener {
      */
     private fun updatePoints() {
         var points = preferences.totalPoints
-        preferences.totalPoints = points - 6000
+        preferences.totalPoints = points - Constants.TARGET_POINTS
         setPoints()
     }
 
