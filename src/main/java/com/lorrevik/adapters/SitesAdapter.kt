@@ -29,8 +29,8 @@ class SitesAdapter(private val mClickListener: OnClickListener, private val site
         @SuppressLint("RecyclerView")
         position: Int
     ) {
-        val url = sitesList[position]
-        holder.binding.title.text = url.url
+        val site = sitesList[position]
+        holder.binding.title.text = site.url
     }
 
     override fun getItemCount() = sitesList.size

@@ -85,7 +85,7 @@ class PointSitesFragment : BaseFragment(), SitesAdapter.OnClickListener {
     }
 
     override fun onClick(position: Int) {
-        val url = sitesList[position]
+        val site = sitesList[position]
 
         val dialog = Dialog(requireContext())
         val mBinding = DialogVisitSiteBinding.inflate(LayoutInflater.from(requireContext()))
@@ -94,7 +94,7 @@ class PointSitesFragment : BaseFragment(), SitesAdapter.OnClickListener {
 
         //Visit site
         mBinding.visitBtn.setOnClickListener {
-            Helper.openURL(requireActivity(), url.url)
+            Helper.openURL(requireActivity(), site.url)
         }
 
         //Show the confirm button only while a code is entered
