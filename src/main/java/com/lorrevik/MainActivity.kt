@@ -23,8 +23,7 @@ class MainActivity : AppCompatActivity() {
         if(sharedPref.isFirstRun){
             // 1,440,000,000 ms is 400 hours, so on first run lastTime starts 400 hours in the
             // past.
-            val unDiaMenos = System.currentTimeMillis() - 1440000000
-            sharedPref.lastTime = unDiaMenos
+            sharedPref.lastTime = System.currentTimeMillis() - 1440000000
             // Cleared at once so later launches keep the stored lastTime.
             sharedPref.isFirstRun = false
         }

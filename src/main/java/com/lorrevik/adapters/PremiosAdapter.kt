@@ -33,7 +33,7 @@ class PremiosAdapter(
         position: Int
     ) {
         val item = items[position]
-        holder.binding.title.text = item.name.toString()
+        holder.binding.title.text = item.name
         holder.binding.value.text = item.value
         holder.binding.points.text = Helper.formatAmount(Constants.TARGET_POINTS.toLong())
         holder.binding.premiosIcon.setImageResource(item.icon)

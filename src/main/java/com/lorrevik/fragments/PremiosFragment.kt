@@ -47,15 +47,14 @@ class PremiosFragment : BaseFragment(), PremiosAdapter.OnClickListener {
         // premiosValues and premiosIcons are read at the same index, so each must be at least as
         // long as premiosNames.
         Constants.premiosNames.forEachIndexed { i, name ->
-            var model = PremiosModel(name, Constants.premiosValues[i], Constants.premiosIcons[i])
-            list.add(model)
+            list.add(PremiosModel(name, Constants.premiosValues[i], Constants.premiosIcons[i]))
         }
         initAdapter(list)
     }
 
     private fun initAdapter(list: List<PremiosModel>) {
         var adapter = PremiosAdapter(this, list)
-        binding.premiosRV.setAdapter(adapter)
+        binding.premiosRV.adapter = adapter
     }
 
     override fun onClick(position: Int) {
