@@ -81,16 +81,16 @@ class PremiosFragment : BaseFragment(), PremiosAdapter.OnClickListener {
                 updatePoints()
 
 
-                val dailogWinning = Dialog(requireContext())
-                val dailogWinningBinding = DialogConfirmMsgBinding.inflate(LayoutInflater.from(requireContext()))
-                dailogWinning.setContentView(dailogWinningBinding.root)
-                dailogWinning.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                val dialogWinning = Dialog(requireContext())
+                val dialogWinningBinding = DialogConfirmMsgBinding.inflate(LayoutInflater.from(requireContext()))
+                dialogWinning.setContentView(dialogWinningBinding.root)
+                dialogWinning.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-                dailogWinningBinding.exitBtn.setOnClickListener {
-                    dailogWinning.dismiss()
+                dialogWinningBinding.exitBtn.setOnClickListener {
+                    dialogWinning.dismiss()
                 }
 
-                dailogWinning.show()
+                dialogWinning.show()
             }
 
             dialog.show()
